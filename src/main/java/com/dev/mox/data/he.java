@@ -1,0 +1,37 @@
+package com.dev.mox.data;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Conversion screen that shows the bundled dd.pdf with a banner ad and a full-screen ad.
+ */
+public class he extends AppCompatActivity {
+    private AdView mAdView;
+    InterstitialAd mInterstitialAd;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_he);
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        AdRequest adRequest2= new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest2);
+        PDFView pdfView =(PDFView) findViewById(R.id.pdfView);
+        pdfView.fromAsset("dd.pdf").load();
+    }
+
+    @Override
+    public void onBackPressed() {
+        mInterstitialAd.show();
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ad service's banner view (not served here): a plain view that its layout
+// sizes and colours. It loads nothing and makes no network call.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
