@@ -1,0 +1,32 @@
+package com.dev.mox.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HTest {
+    @Test
+    public void listsElevenConversionsThatStartTheirScreens() {
+        ListView list = Robolectric.buildActivity(h.class).setup().get().findViewById(R.id.listView);
+        assertEquals(11, list.getAdapter().getCount());
+        assertEquals("base conversions", ((TextView) list.getChildAt(0).findViewById(R.id.textViewDesc)).getText());
+        MainActivityTest.assertRowsStart(h.class, ha.class, hb.class, hc.class, hd.class, he.class, hf.class,
+                hg.class, hh.class, hi.class, hj.class, hk.class);
+    }
+
+    @Test
+    public void menuRatesTheOtherAppAndIgnoresRom() {
+        h activity = Robolectric.buildActivity(h.class).setup().get();
+        assertEquals("market://details?id=com.dev.mox.ches",
+                MainActivityTest.select(activity, R.id.action_rate).getDataString());
+        assertNull(MainActivityTest.select(activity, R.id.action_rom));
+    }
+}
