@@ -15,10 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 public class HTest {
     @Test
     public void listsElevenConversionsThatStartTheirScreens() {
-        ListView list = Robolectric.buildActivity(h.class).setup().get().findViewById(R.id.listView);
+        h activity = Robolectric.buildActivity(h.class).setup().get();
+        ListView list = activity.findViewById(R.id.listView);
         assertEquals(11, list.getAdapter().getCount());
         assertEquals("base conversions", ((TextView) list.getChildAt(0).findViewById(R.id.textViewDesc)).getText());
-        MainActivityTest.assertRowsStart(h.class, ha.class, hb.class, hc.class, hd.class, he.class, hf.class,
+        MainActivityTest.assertRowsStart(activity, ha.class, hb.class, hc.class, hd.class, he.class, hf.class,
                 hg.class, hh.class, hi.class, hj.class, hk.class);
     }
 

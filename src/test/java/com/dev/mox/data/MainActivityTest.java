@@ -43,8 +43,8 @@ public class MainActivityTest {
 
     @Test
     public void eachRowStartsItsTopic() {
-        assertRowsStart(MainActivity.class, a.class, b.class, c.class, d.class, e.class, f.class, g.class,
-                h.class, i.class, j.class, k.class);
+        assertRowsStart(Robolectric.buildActivity(MainActivity.class).setup().get(), a.class, b.class, c.class,
+                d.class, e.class, f.class, g.class, h.class, i.class, j.class, k.class);
     }
 
     @Test
@@ -68,8 +68,7 @@ public class MainActivityTest {
     }
 
     /** Taps each row of the list on the given screen and checks the screen it starts. */
-    static void assertRowsStart(Class<? extends Activity> list, Class<?>... screens) {
-        Activity activity = Robolectric.buildActivity(list).setup().get();
+    static void assertRowsStart(Activity activity, Class<?>... screens) {
         ListView listView = activity.findViewById(R.id.listView);
         for (int row = 0; row < screens.length; row++) {
             listView.performItemClick(null, row, row);
