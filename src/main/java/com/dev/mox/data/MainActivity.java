@@ -1,5 +1,6 @@
 package com.dev.mox.data;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -128,11 +129,15 @@ public class MainActivity extends AppCompatActivity {
         // Handle action bar item clicks here.
         int id = item.getItemId();
         // Opens the store app through the market scheme. On a device with no app for that scheme,
-        // startActivity throws.
+        // the store page opens on the web instead.
         if (id == R.id.action_rate) {
             Uri uri = Uri.parse("market://details?id=com.dev.mox.data");
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.data")));
+            }
         }
 
         // A chooser lets the user pick which app shares the text. The subject is left empty.

@@ -1,5 +1,6 @@
 package com.dev.mox.data;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -124,19 +125,22 @@ public class h extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle action bar item clicks here.
         int id = item.getItemId();
-        // The store id here differs from the home screen's. Without a store app to handle the
-        // market scheme, startActivity throws.
+        // Without a store app to handle the market scheme, the store page opens on the web instead.
         if (id == R.id.action_rate) {
-            Uri uri = Uri.parse("market://details?id=com.dev.mox.ches");
+            Uri uri = Uri.parse("market://details?id=com.dev.mox.data");
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.data")));
+            }
         }
 
         // Shares a fixed text through a chooser, with an empty subject.
         if (id == R.id.action_share) {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "I like this app.Be smart in CHESS . .check it at https://play.google.com/store/apps/details?id=com.dev.mox.ches");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "I like this app.Be smart in data representation . .check it at https://play.google.com/store/apps/details?id=com.dev.mox.data");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
             startActivity(Intent.createChooser(shareIntent, "Share The application Using"));
         }

@@ -24,9 +24,9 @@ public class HTest {
     }
 
     @Test
-    public void menuRatesTheOtherAppAndIgnoresRom() {
+    public void menuRatesThisAppAndIgnoresRom() {
         h activity = Robolectric.buildActivity(h.class).setup().get();
-        assertEquals("market://details?id=com.dev.mox.ches",
+        assertEquals("market://details?id=com.dev.mox.data",
                 MainActivityTest.select(activity, R.id.action_rate).getDataString());
         assertNull(MainActivityTest.select(activity, R.id.action_rom));
     }
