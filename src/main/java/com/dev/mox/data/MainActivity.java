@@ -24,14 +24,14 @@ public class MainActivity extends AppCompatActivity {
      * Row titles. The list shows exactly this many rows, so its length sets the row count and each
      * index must match a case in the click switch below.
      */
-    private String[] countries ={"INTRODUCTION","DATA TPYES","THE BYTE","DECIMAL NUMBER SYSTEM.",
+    private String[] names ={"INTRODUCTION","DATA TPYES","THE BYTE","DECIMAL NUMBER SYSTEM.",
             "BINARY NUMBER SYSTEM.","OCTAL NUMBER SYSTEM.","HEXADECIMAL NUMBER SYSTEM.","BASE CONVERSIONS.",
             "NEGATIVE NUMBERS.","BINARY ARITHMETICS.","COMPUTATIONAL ERRORS."};
     /**
      * Subtitle for each row, read by index alongside the titles, so it needs at least as many
      * entries as the title array.
      */
-    private String[] dese={"data representation","data representation","data representation"
+    private String[] desc={"data representation","data representation","data representation"
             ,"data representation","data representation","data representation",
             "data representation","data representation","data representation",
             "data representation","data representation"};
@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // The adapter reads all three arrays by the same position, so they must stay in step.
-        clt topicAdapter=new clt(this,countries,dese,imageid);
+        TopicAdapter topicAdapter=new TopicAdapter(this,names,desc,imageid);
         listView = (ListView)findViewById(R.id.listView);
         listView.setAdapter(topicAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -25,13 +25,13 @@ public class h extends AppCompatActivity {
      * Row titles. Each index must match a case in the click switch, and the length sets the row
      * count.
      */
-    private String[] countries ={"DECIMAL TO BINARY","BINARY TO DECIMAL","DECIMAL TO OCTAL","OCTAL TO DECIMAL.",
+    private String[] names ={"DECIMAL TO BINARY","BINARY TO DECIMAL","DECIMAL TO OCTAL","OCTAL TO DECIMAL.",
             "DECIMAL TO HEXADECIMAL","HEXADECIMAL TO DECIMAL.","BINARY TO OCTAL.","BINARY TO HEXADECIMAL.",
             "OCTAL TO BINARY.","HEXADECIMAL TO BINARY","OCTAL TO HEXADECIMAL."};
     /**
      * Subtitle for each row, read by the same index as the titles.
      */
-    private String[] dese={"base conversions","base conversions","base conversions"
+    private String[] desc={"base conversions","base conversions","base conversions"
             ,"base conversions","base conversions","base conversions",
             "base conversions","base conversions","base conversions",
             "base conversions","base conversions"};
@@ -48,7 +48,7 @@ public class h extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_h);
-        clt topicAdapter=new clt(this,countries,dese,imageid);
+        TopicAdapter topicAdapter=new TopicAdapter(this,names,desc,imageid);
         listView = (ListView)findViewById(R.id.listView);
         listView.setAdapter(topicAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

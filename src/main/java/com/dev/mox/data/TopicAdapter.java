@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * List adapter that builds each row from three arrays that share the same index.
  */
-public class clt extends ArrayAdapter<String> {
+public class TopicAdapter extends ArrayAdapter<String> {
     private Activity context;
     private String[] names;
     private String[] desc;
@@ -21,7 +21,7 @@ public class clt extends ArrayAdapter<String> {
      * The title array also sets the row count through the superclass, so the other two arrays must
      * be at least as long.
      */
-    public clt(Activity context,String[] names, String[] desc, Integer[] imageid) {
+    public TopicAdapter(Activity context,String[] names, String[] desc, Integer[] imageid) {
         super(context, R.layout.lyt,names);
         this.context = context;
         this.names = names;
