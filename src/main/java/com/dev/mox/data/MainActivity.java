@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // The adapter reads all three arrays by the same position, so they must stay in step.
         TopicAdapter topicAdapter=new TopicAdapter(this,names,desc,imageid);
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(topicAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -40,9 +40,9 @@ public class TopicAdapter extends ArrayAdapter<String> {
         // With a null parent the layout's root layout parameters are dropped, so the ListView
         // decides the row size.
         View listViewItem = layoutInflater.inflate(R.layout.lyt, null, true);
-        TextView textViewName = (TextView) listViewItem.findViewById(R.id.textViewName);
-        TextView textViewDesc = (TextView) listViewItem.findViewById(R.id.textViewDesc);
-        ImageView imageView = (ImageView) listViewItem.findViewById(R.id.imageView);
+        TextView textViewName = listViewItem.findViewById(R.id.textViewName);
+        TextView textViewDesc = listViewItem.findViewById(R.id.textViewDesc);
+        ImageView imageView = listViewItem.findViewById(R.id.imageView);
         textViewName.setText(names[position]);
         textViewDesc.setText(desc[position]);
         // The boxed Integer is unboxed here. A null entry would throw.

@@ -21,7 +21,7 @@ public class a extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The full-screen ad is only loaded here. It is shown when the user leaves with back.
@@ -29,7 +29,7 @@ public class a extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdRequest adRequest2= new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest2);
-        PDFView pdfView =(PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must exist in the app's assets, or the viewer gets no document.
         pdfView.fromAsset("a.pdf").load();
     }

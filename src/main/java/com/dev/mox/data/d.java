@@ -21,7 +21,7 @@ public class d extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_d);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The full-screen ad is loaded when the screen opens so it may be ready by the time the
@@ -30,7 +30,7 @@ public class d extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdRequest adRequest2= new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest2);
-        PDFView pdfView =(PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match a file in the app's assets.
         pdfView.fromAsset("d.pdf").load();
     }

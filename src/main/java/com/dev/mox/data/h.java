@@ -49,7 +49,7 @@ public class h extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_h);
         TopicAdapter topicAdapter=new TopicAdapter(this,names,desc,imageid);
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(topicAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
