@@ -27,8 +27,7 @@ public class a extends AppCompatActivity {
         // The full-screen ad is only loaded here. It is shown when the user leaves with back.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdRequest adRequest2= new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must exist in the app's assets, or the viewer gets no document.
         pdfView.fromAsset("a.pdf").load();

@@ -23,8 +23,7 @@ public class c extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdRequest adRequest2= new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("c.pdf").load();
     }

@@ -28,8 +28,7 @@ public class hf extends AppCompatActivity {
         // user presses back.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdRequest adRequest2= new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match a file in the app's assets.
         pdfView.fromAsset("ee.pdf").load();
